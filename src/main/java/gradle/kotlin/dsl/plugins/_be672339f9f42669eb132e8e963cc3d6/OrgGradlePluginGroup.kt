@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._be672339f9f42669eb132e8e963cc3d6
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
